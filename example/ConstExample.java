@@ -9,12 +9,13 @@ import java.util.concurrent.TimeUnit;
 public class ConstExample {
 
 	public static void main(String[] args) throws Exception {
-		Date time = new SimpleDateFormat(Const.DTF).parse(args[0]);
+		SimpleDateFormat dtf = new SimpleDateFormat(Const.DTF);
+		Date time = dtf.parse(args[0]);
 		System.out.println(new SimpleDateFormat(Const.DAY).format(time));
 		System.out.println(new SimpleDateFormat(Const.MON).format(time));
 		System.out.println(new SimpleDateFormat(Const.SDF).format(time));
 		Date later = new Date(time.getTime() + TimeUnit.SECONDS.toMillis(Const.TWO_HH));
-		System.out.println(new SimpleDateFormat(Const.DTF).format(later));
+		System.out.println(dtf.format(later));
 		System.out.println(Const.RDS_USER + args[1]);
 		System.out.println(Const.STS + Const.NEQ + Const.VAL_1);
 	}

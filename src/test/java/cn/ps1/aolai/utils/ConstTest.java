@@ -71,15 +71,13 @@ public class ConstTest {
 	@Test
 	public void cachePrefixesAreDistinct() throws Exception {
 		Set<Object> prefixes = new HashSet<>();
-		int count = 0;
 		for (Field field : Const.class.getFields()) {
 			if (!field.getName().startsWith("RDS_"))
 				continue;
 			String prefix = (String) field.get(null);
 			assertTrue(field.getName(), prefix.endsWith(Const.DOT));
 			assertTrue(field.getName(), prefixes.add(prefix));
-			count++;
 		}
-		assertTrue(count > 1);
+		assertTrue(prefixes.size() > 1);
 	}
 }
