@@ -46,9 +46,10 @@ public class ConstTest {
 		assertEquals("20261218", format(Const.DAY).format(time));
 		assertEquals("2026-12-18", format(Const.SDF).format(time));
 		assertEquals("2026-12-18 08:05:09.007", format(Const.MSEC).format(time));
-		String text = format(Const.DTF).format(time);
+		SimpleDateFormat dtf = format(Const.DTF);
+		String text = dtf.format(time);
 		assertEquals("2026-12-18 08:05:09", text);
-		assertEquals(time.getTime() - 7, format(Const.DTF).parse(text).getTime());
+		assertEquals(time.getTime() - 7, dtf.parse(text).getTime());
 	}
 
 	private static SimpleDateFormat format(String pattern) {
